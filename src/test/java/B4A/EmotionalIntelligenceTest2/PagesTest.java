@@ -85,6 +85,7 @@ public class PagesTest {
         assertEquals(1560, view("lblidea4").getTop());
         assertEquals(2070, view("lblcaption5background").getTop());
         assertEquals(2076, view("lblcaption5").getTop());
+        assertTrue(view("lblidea4").getRight() <= view("lblidea4background").getRight());
     }
 
     @Test
@@ -93,6 +94,7 @@ public class PagesTest {
         assertEquals(570, view("imageview_open").getTop());
         assertEquals(2295, view("lblpage7distinctivefeatures").getTop());
         assertEquals(2661, view("lblcaption3").getTop());
+        assertTrue(view("lblpage7para1").getRight() <= view("lblbackpanel").getRight());
     }
 
     @Test

@@ -92,7 +92,7 @@ views.get("lblidea4background").setWidth((int)(0.9*width));
 views.get("lblidea4background").setHeight((int)(115.0*scale));
 views.get("lblidea4background").setLeft((int)(0.05*width));
 views.get("lblidea4background").setTop((int)(views.get("lblrecognize").getTop() + views.get("lblrecognize").getHeight()));
-views.get("lblidea4").setWidth((int)(0.9*width));
+views.get("lblidea4").setWidth((int)(0.88*width));
 views.get("lblidea4").setHeight((int)(110.0*scale));
 views.get("lblidea4").setLeft((int)(0.06*width));
 views.get("lblidea4").setTop((int)(views.get("lblrecognize").getTop() + views.get("lblrecognize").getHeight() + 5.0*scale));

@@ -46,7 +46,7 @@ views.get("lblpage7subtitle").setWidth((int)(0.89*width));
 views.get("lblpage7subtitle").setHeight((int)(50.0*scale));
 views.get("lblpage7subtitle").setLeft((int)((0.06*width)));
 views.get("lblpage7subtitle").setTop((int)(((views.get("btnreportgoforward").getTop())+(views.get("btnreportgoforward").getHeight())+(20.0*scale))));
-views.get("lblpage7para1").setWidth((int)(0.9*width));
+views.get("lblpage7para1").setWidth((int)(0.89*width));
 views.get("lblpage7para1").setHeight((int)(80.0*scale));
 views.get("lblpage7para1").setLeft((int)((0.06*width)));
 views.get("lblpage7para1").setTop((int)(((views.get("lblpage7subtitle").getTop())+(views.get("lblpage7subtitle").getHeight())+(5.0*scale))));
