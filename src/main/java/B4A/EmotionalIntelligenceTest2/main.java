@@ -10,7 +10,7 @@ public class main extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        LayoutBuilder.loadLayout("page8", (ViewGroup) findViewById(android.R.id.content));
+        LayoutBuilder.loadLayout("page8", findViewById(android.R.id.content));
         ViewGroup scrollView = findViewById(getResources().getIdentifier("scrollview1", "id", getPackageName()));
         String page = getIntent().getStringExtra("page");
         LayoutBuilder.loadLayout(page == null ? "page1" : page, (ViewGroup) scrollView.getChildAt(0));

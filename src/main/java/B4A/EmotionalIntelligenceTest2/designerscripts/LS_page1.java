@@ -16,7 +16,7 @@ anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
 	// scaleAll runs before the explicit sizes below, so every value set afterwards replaces its
 	// scaled result.
 	anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
-views.get("lbltitlebackground").setWidth((int)((1)*width));
+views.get("lbltitlebackground").setWidth((1)*width);
 views.get("lbltitlebackground").setHeight((int)((50.0)*scale));
 views.get("lbltitlebackground").setTop((int)((0.0)*scale));
 views.get("lbltitlebackground").setLeft((int)((0.0)*scale));
@@ -61,11 +61,11 @@ views.get("lblopennesstochange").setWidth((int)((0.3)*width));
 views.get("lblopennesstochange").setHeight((int)((70.0)*scale));
 // Description and overlay copy this row label's top, so the label must be placed first. The label
 // spans 5–35% of width, the description 36–95%, and the overlay 40–90% on top of the description.
-views.get("lblopennessdescription").setTop((int)(views.get("lblopennesstochange").getTop()));
+views.get("lblopennessdescription").setTop(views.get("lblopennesstochange").getTop());
 views.get("lblopennessdescription").setLeft((int)((0.36)*width));
 views.get("lblopennessdescription").setWidth((int)((0.59)*width));
 views.get("lblopennessdescription").setHeight((int)((70.0)*scale));
-views.get("lblopennessoverlay").setTop((int)(views.get("lblopennesstochange").getTop()));
+views.get("lblopennessoverlay").setTop(views.get("lblopennesstochange").getTop());
 views.get("lblopennessoverlay").setLeft((int)((0.4)*width));
 views.get("lblopennessoverlay").setWidth((int)((0.5)*width));
 views.get("lblopennessoverlay").setHeight((int)((70.0)*scale));
@@ -110,7 +110,7 @@ views.get("lblagreeablenessoverlay").setHeight((int)((70.0)*scale));
 views.get("lblcaption6background").setWidth((int)((0.9)*width));
 // The background starts 2*scale above the caption and, at 214 against 210, ends 2*scale below it.
 views.get("lblcaption6background").setTop((int)(views.get("lblagreeablenessoverlay").getTop() + views.get("lblagreeablenessoverlay").getHeight() + (80.0)*scale));
-views.get("lblcaption6background").setLeft((int)((0)*width));
+views.get("lblcaption6background").setLeft((0)*width);
 views.get("lblcaption6background").setHeight((int)((214.0)*scale));
 views.get("lblcaption6").setWidth((int)((0.84)*width));
 views.get("lblcaption6").setTop((int)(views.get("lblagreeablenessoverlay").getTop() + views.get("lblagreeablenessoverlay").getHeight() + (82.0)*scale));

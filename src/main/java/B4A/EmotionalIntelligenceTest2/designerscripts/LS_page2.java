@@ -10,10 +10,10 @@ anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
 	anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
 	// Explicit sizes below replace whatever scaleAll produced.
 	anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
-views.get("lblinstructions").setWidth((int)((1)*width));
+views.get("lblinstructions").setWidth((1)*width);
 views.get("lblinstructions").setHeight((int)((50.0)*scale));
-views.get("lblinstructions").setLeft((int)((0)*width));
-views.get("lblinstructions").setTop((int)((0)*height));
+views.get("lblinstructions").setLeft((0)*width);
+views.get("lblinstructions").setTop((0)*height);
 views.get("btnstartquestionnaireagain").setWidth((int)((40.0)*scale));
 views.get("btnstartquestionnaireagain").setHeight((int)((40.0)*scale));
 views.get("btnstartquestionnaireagain").setLeft((int)((0.05)*width));
@@ -34,11 +34,11 @@ views.get("lblquestion").setHeight((int)((100.0)*scale));
 views.get("lblquestion").setLeft((int)((0.05)*width));
 views.get("lblquestion").setTop((int)(views.get("lblquestionnumber").getTop() + views.get("lblquestionnumber").getHeight() + (10.0)*scale));
 views.get("panel1").setTop(views.get("lblquestion").getTop() + views.get("lblquestion").getHeight());
-views.get("panel1").setWidth((int)((1)*width));
+views.get("panel1").setWidth((1)*width);
 // The two button rows take 0.03 + 0.2 + 0.03 + 0.2 = 0.46 of height, inside this 0.5. At height
 // 1000 they start at +30 and +260 and end at +460.
 views.get("panel1").setHeight((int)((0.5)*height));
-views.get("panel1").setLeft((int)((0)*width));
+views.get("panel1").setLeft((0)*width);
 // The columns start at 5%, 36% and 67%, are 28% wide, leave 3% gaps, and end at 95%.
 views.get("btnstronglyagree").setLeft((int)((0.05)*width));
 views.get("btnstronglyagree").setTop((int)((views.get("panel1").getTop()) + 0.03*height));
@@ -67,7 +67,7 @@ views.get("btnnext").setWidth((int)((0.28)*width));
 views.get("btnnext").setHeight((int)((0.2)*height));
 views.get("lblcaption4background").setWidth((int)((0.8)*width));
 views.get("lblcaption4background").setTop((int)(views.get("btnnext").getTop() + views.get("btnnext").getHeight() + (100.0)*scale));
-views.get("lblcaption4background").setLeft((int)((0)*width));
+views.get("lblcaption4background").setLeft((0)*width);
 views.get("lblcaption4background").setHeight((int)((174.0)*scale));
 views.get("lblcaption4").setWidth((int)((0.7)*width));
 // The caption lies 2*scale inside its background at the top and bottom (170 against 174) and spans

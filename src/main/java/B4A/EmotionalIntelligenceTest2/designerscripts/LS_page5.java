@@ -44,7 +44,7 @@ views.get("lblscaleintro").setTop((int)(views.get("btnreportgoforward").getTop()
 views.get("lblpage5para1background").setWidth((int)(0.9*width));
 views.get("lblpage5para1background").setHeight((int)(180.0*scale));
 views.get("lblpage5para1background").setLeft((int)(0.05*width));
-views.get("lblpage5para1background").setTop((int)(views.get("lblscaleintro").getTop() + views.get("lblscaleintro").getHeight()));
+views.get("lblpage5para1background").setTop(views.get("lblscaleintro").getTop() + views.get("lblscaleintro").getHeight());
 views.get("lblpage5para1").setWidth((int)(0.89*width));
 views.get("lblpage5para1").setHeight((int)(170.0*scale));
 views.get("lblpage5para1").setLeft((int)(0.06*width));
@@ -127,7 +127,7 @@ views.get("lblmatrix1style").setTop((int)(views.get("lblhigher").getTop() + view
 views.get("lblpage5para2background").setWidth((int)(0.9*width));
 views.get("lblpage5para2background").setHeight((int)(280.0*scale));
 views.get("lblpage5para2background").setLeft((int)(0.05*width));
-views.get("lblpage5para2background").setTop((int)(views.get("lblmatrix1style").getTop() + views.get("lblmatrix1style").getHeight()));
+views.get("lblpage5para2background").setTop(views.get("lblmatrix1style").getTop() + views.get("lblmatrix1style").getHeight());
 views.get("lblpage5para2").setWidth((int)(0.89*width));
 views.get("lblpage5para2").setHeight((int)(270.0*scale));
 views.get("lblpage5para2").setLeft((int)(0.06*width));

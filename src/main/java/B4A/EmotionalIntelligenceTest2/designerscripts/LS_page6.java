@@ -39,7 +39,7 @@ views.get("lblidea1background").setLeft((int)(0.05*width));
 // Each background starts at its header's bottom and is 5*scale taller than its text, which starts
 // 5*scale lower, so both end on the same line. Example with scale 2: the background runs 220 to
 // 390 and the text 230 to 390.
-views.get("lblidea1background").setTop((int)(views.get("lblstrengths").getTop() + views.get("lblstrengths").getHeight()));
+views.get("lblidea1background").setTop(views.get("lblstrengths").getTop() + views.get("lblstrengths").getHeight());
 views.get("lblidea1").setWidth((int)(0.88*width));
 views.get("lblidea1").setHeight((int)(80.0*scale));
 views.get("lblidea1").setLeft((int)(0.06*width));
@@ -49,17 +49,17 @@ views.get("lblweaknessesbackground").setHeight((int)(40.0*scale));
 views.get("lblweaknessesbackground").setLeft((int)(0.05*width));
 // Headers chain off the text label rather than its background. Both have the same bottom, so
 // either gives the same top.
-views.get("lblweaknessesbackground").setTop((int)(views.get("lblidea1").getTop() + views.get("lblidea1").getHeight()));
+views.get("lblweaknessesbackground").setTop(views.get("lblidea1").getTop() + views.get("lblidea1").getHeight());
 views.get("lblweaknesses").setWidth((int)(0.88*width));
 views.get("lblweaknesses").setHeight((int)(40.0*scale));
 views.get("lblweaknesses").setLeft((int)(0.06*width));
 // The header text shares the background's top and height with no inset. Only its left moves in to
 // 6%, putting its right edge at 94%.
-views.get("lblweaknesses").setTop((int)(views.get("lblidea1").getTop() + views.get("lblidea1").getHeight()));
+views.get("lblweaknesses").setTop(views.get("lblidea1").getTop() + views.get("lblidea1").getHeight());
 views.get("lblidea2background").setWidth((int)(0.9*width));
 views.get("lblidea2background").setHeight((int)(85.0*scale));
 views.get("lblidea2background").setLeft((int)(0.05*width));
-views.get("lblidea2background").setTop((int)(views.get("lblweaknesses").getTop() + views.get("lblweaknesses").getHeight()));
+views.get("lblidea2background").setTop(views.get("lblweaknesses").getTop() + views.get("lblweaknesses").getHeight());
 views.get("lblidea2").setWidth((int)(0.88*width));
 views.get("lblidea2").setHeight((int)(80.0*scale));
 views.get("lblidea2").setLeft((int)(0.06*width));
@@ -67,15 +67,15 @@ views.get("lblidea2").setTop((int)(views.get("lblweaknesses").getTop() + views.g
 views.get("lblassessmentbackground").setWidth((int)(0.9*width));
 views.get("lblassessmentbackground").setHeight((int)(40.0*scale));
 views.get("lblassessmentbackground").setLeft((int)(0.05*width));
-views.get("lblassessmentbackground").setTop((int)(views.get("lblidea2").getTop() + views.get("lblidea2").getHeight()));
+views.get("lblassessmentbackground").setTop(views.get("lblidea2").getTop() + views.get("lblidea2").getHeight());
 views.get("lblassessment").setWidth((int)(0.88*width));
 views.get("lblassessment").setHeight((int)(40.0*scale));
 views.get("lblassessment").setLeft((int)(0.06*width));
-views.get("lblassessment").setTop((int)(views.get("lblidea2").getTop() + views.get("lblidea2").getHeight()));
+views.get("lblassessment").setTop(views.get("lblidea2").getTop() + views.get("lblidea2").getHeight());
 views.get("lblidea3background").setWidth((int)(0.9*width));
 views.get("lblidea3background").setHeight((int)(115.0*scale));
 views.get("lblidea3background").setLeft((int)(0.05*width));
-views.get("lblidea3background").setTop((int)(views.get("lblassessment").getTop() + views.get("lblassessment").getHeight()));
+views.get("lblidea3background").setTop(views.get("lblassessment").getTop() + views.get("lblassessment").getHeight());
 views.get("lblidea3").setWidth((int)(0.88*width));
 views.get("lblidea3").setHeight((int)(110.0*scale));
 views.get("lblidea3").setLeft((int)(0.06*width));
@@ -83,15 +83,15 @@ views.get("lblidea3").setTop((int)(views.get("lblassessment").getTop() + views.g
 views.get("lblrecognizebackground").setWidth((int)(0.9*width));
 views.get("lblrecognizebackground").setHeight((int)(40.0*scale));
 views.get("lblrecognizebackground").setLeft((int)(0.05*width));
-views.get("lblrecognizebackground").setTop((int)(views.get("lblidea3").getTop() + views.get("lblidea3").getHeight()));
+views.get("lblrecognizebackground").setTop(views.get("lblidea3").getTop() + views.get("lblidea3").getHeight());
 views.get("lblrecognize").setWidth((int)(0.88*width));
 views.get("lblrecognize").setHeight((int)(40.0*scale));
 views.get("lblrecognize").setLeft((int)(0.06*width));
-views.get("lblrecognize").setTop((int)(views.get("lblidea3").getTop() + views.get("lblidea3").getHeight()));
+views.get("lblrecognize").setTop(views.get("lblidea3").getTop() + views.get("lblidea3").getHeight());
 views.get("lblidea4background").setWidth((int)(0.9*width));
 views.get("lblidea4background").setHeight((int)(115.0*scale));
 views.get("lblidea4background").setLeft((int)(0.05*width));
-views.get("lblidea4background").setTop((int)(views.get("lblrecognize").getTop() + views.get("lblrecognize").getHeight()));
+views.get("lblidea4background").setTop(views.get("lblrecognize").getTop() + views.get("lblrecognize").getHeight());
 views.get("lblidea4").setWidth((int)(0.88*width));
 views.get("lblidea4").setHeight((int)(110.0*scale));
 views.get("lblidea4").setLeft((int)(0.06*width));
